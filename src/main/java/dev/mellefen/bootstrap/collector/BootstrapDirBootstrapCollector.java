@@ -2,7 +2,7 @@ package dev.mellefen.bootstrap.collector;
 
 import org.jetbrains.annotations.NotNull;
 
-class BootstrapDirBootstrapCollector extends AbstractBootstrapCollector {
+public class BootstrapDirBootstrapCollector extends AbstractBootstrapCollector {
     @NotNull
     @Override
     protected String filterPattern() {
@@ -18,8 +18,8 @@ class BootstrapDirBootstrapCollector extends AbstractBootstrapCollector {
     @Override
     @NotNull
     protected String fixProfile(@NotNull String profile) {
-        // Removes only the first "bootstrap" or "bootstrap-" found anywhere in the name. For
+        // Removes a leading "bootstrap" or "bootstrap-" only. For
         // example, "bootstrap-dev" becomes "dev".
-        return profile.replaceFirst("bootstrap(-)?", "");
+        return profile.replaceFirst("^bootstrap(-)?", "");
     }
 }
