@@ -16,7 +16,7 @@ public class ShebangInterceptor implements ContentInterceptor {
     @Override
     @NotNull
     public String intercept(@NotNull String line) {
-        // Exact match only: any other line, even one with trailing spaces, becomes "#!/bin/bash".
-        return ACCEPTABLE_SHEBANG.contains(line) ? line : ACCEPTABLE_SHEBANG.get(0);
+        // Accepted shebangs, even with surrounding white space, stay; any other line becomes "#!/bin/bash".
+        return ACCEPTABLE_SHEBANG.contains(line.trim()) ? line : ACCEPTABLE_SHEBANG.get(0);
     }
 }
