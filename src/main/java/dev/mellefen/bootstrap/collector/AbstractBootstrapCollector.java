@@ -24,10 +24,11 @@ abstract class AbstractBootstrapCollector implements BootstrapCollector {
     public Map<String, File> collect(@NotNull File dir) {
         Map<String, File> files = new HashMap<>();
         File[] children = dir.listFiles();
+        Pattern filter = Pattern.compile(filterPattern());
         Pattern extraction = Pattern.compile(profileExtractionPattern());
         for (File file : children == null ? new File[0] : children) {
             Matcher matcher = extraction.matcher(file.getName());
-            if (file.isFile() && file.getName().matches(filterPattern()) && matcher.matches()) {
+            if (file.isFile() && filter.matcher(file.getName()).matches() && matcher.matches()) {
                 String profile = fixProfile(matcher.group("profile"));
                 files.put(profile.isEmpty() ? DEFAULT_PROFILE : profile, file);
             }
